@@ -1,0 +1,25 @@
+package com.qa.everrose.item;
+
+import com.qa.everrose.procedures.FinishEverroseCarrotProcedure;
+
+import net.minecraft.class_1309;
+import net.minecraft.class_1792;
+import net.minecraft.class_1799;
+import net.minecraft.class_1814;
+import net.minecraft.class_1937;
+import net.minecraft.class_4174;
+
+public class EverroseBeetrootItem extends class_1792 {
+    public EverroseBeetrootItem(class_1792.class_1793 properties) {
+        // Smaller food values than the carrot: 2 and 1f, against 8 and 1.6f.
+        super(properties.method_7894(class_1814.field_8903).method_24359().method_19265(new class_4174.class_4175().method_19238(2).method_19237(1f).method_19242()));
+    }
+
+    @Override
+    public class_1799 method_7861(class_1799 itemstack, class_1937 world, class_1309 entity) {
+        class_1799 retval = super.method_7861(itemstack, world, entity);
+        // Uses the carrot's finish procedure, so edits there change both foods.
+        FinishEverroseCarrotProcedure.execute(entity);
+        return retval;
+    }
+}
