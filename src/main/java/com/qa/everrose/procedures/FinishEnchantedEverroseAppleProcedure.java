@@ -1,0 +1,21 @@
+package com.qa.everrose.procedures;
+
+import net.minecraft.class_1293;
+import net.minecraft.class_1294;
+import net.minecraft.class_1297;
+import net.minecraft.class_1309;
+
+public class FinishEnchantedEverroseAppleProcedure {
+    /**
+     * Regeneration II for 20 s, Resistance I and Fire Resistance I for 5 min, and Absorption IV for 2 min.
+     * Effects are added on the server only, as vanilla food effects are.
+     */
+    public static void execute(class_1297 entity) {
+        if (entity instanceof class_1309 living && !living.method_37908().method_8608()) {
+            living.method_6092(new class_1293(class_1294.field_5924, 400, 1));
+            living.method_6092(new class_1293(class_1294.field_5907, 6000, 0));
+            living.method_6092(new class_1293(class_1294.field_5918, 6000, 0));
+            living.method_6092(new class_1293(class_1294.field_5898, 2400, 3));
+        }
+    }
+}

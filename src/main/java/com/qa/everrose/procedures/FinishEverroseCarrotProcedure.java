@@ -1,0 +1,18 @@
+package com.qa.everrose.procedures;
+
+import net.minecraft.class_1293;
+import net.minecraft.class_1294;
+import net.minecraft.class_1297;
+import net.minecraft.class_1309;
+
+public class FinishEverroseCarrotProcedure {
+    /**
+     * Night Vision for 30 s, for the carrot and the beetroot.
+     * Effects are added on the server only, as vanilla food effects are.
+     */
+    public static void execute(class_1297 entity) {
+        if (entity instanceof class_1309 living && !living.method_37908().method_8608()) {
+            living.method_6092(new class_1293(class_1294.field_5925, 600, 0));
+        }
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for the game's LivingEntity: keeps the status effects added to it.
+package net.minecraft;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public abstract class class_1309 extends class_1297 {
+	public final List<class_1293> effects = new ArrayList<>();
+
+	protected class_1309(class_1937 world) {
+		super(world);
+	}
+
+	public boolean method_6092(class_1293 effect) {
+		return effects.add(effect);
+	}
+}

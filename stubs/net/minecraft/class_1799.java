@@ -1,0 +1,30 @@
+// Stand-in for the game's ItemStack: an item, a count and the entity that holds it, if any.
+package net.minecraft;
+
+public class class_1799 {
+	private final class_1792 item;
+	int count;
+	class_1297 holder;
+
+	public class_1799(class_1935 item) {
+		this(item, 1);
+	}
+
+	public class_1799(class_1935 item, int count) {
+		this.item = item.method_8389();
+		this.count = count;
+	}
+
+	public class_1792 method_7909() {
+		return item;
+	}
+
+	public class_1297 method_27319() {
+		return holder;
+	}
+
+	@Override
+	public String toString() {
+		return count + " " + item;
+	}
+}
