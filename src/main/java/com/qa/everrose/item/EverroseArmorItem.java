@@ -9,7 +9,6 @@ import net.minecraft.class_1792;
 import net.minecraft.class_1799;
 import net.minecraft.class_1814;
 import net.minecraft.class_2960;
-import net.minecraft.class_3414;
 import net.minecraft.class_5321;
 import net.minecraft.class_6862;
 import net.minecraft.class_7923;
@@ -26,7 +25,7 @@ public abstract class EverroseArmorItem extends class_1792 {
      * Chestplate field_41935 gets 8, Leggings field_41936 gets 6, and Boots field_41937 gets 4.
      * Repair items come from the everrose_armor_repair_items tag.
      */
-    public static class_1741 ARMOR_MATERIAL = new class_1741(15, Map.of(class_8051.field_41937, 4, class_8051.field_41936, 6, class_8051.field_41935, 8, class_8051.field_41934, 4, class_8051.field_48838, 8), 22, class_7923.field_41172.method_47983((class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("item.armor.equip_netherite"))), 4f, 0.2f, class_6862.method_40092(class_7924.field_41197, class_2960.method_60654("everrose:everrose_armor_repair_items")), class_5321.method_29179(class_10191.field_55214, class_2960.method_60654("everrose:everrose_armor")));
+    public static class_1741 ARMOR_MATERIAL = new class_1741(15, Map.of(class_8051.field_41937, 4, class_8051.field_41936, 6, class_8051.field_41935, 8, class_8051.field_41934, 4, class_8051.field_48838, 8), 22, class_7923.field_41172.method_47983(class_7923.field_41172.method_63535(class_2960.method_60654("item.armor.equip_netherite"))), 4f, 0.2f, class_6862.method_40092(class_7924.field_41197, class_2960.method_60654("everrose:everrose_armor_repair_items")), class_5321.method_29179(class_10191.field_55214, class_2960.method_60654("everrose:everrose_armor")));
 
     private EverroseArmorItem(class_1792.class_1793 properties) {
         super(properties);
