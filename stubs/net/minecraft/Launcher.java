@@ -49,7 +49,6 @@ public final class Launcher {
 			((ModInitializer) create(entrypoint)).onInitialize();
 		}
 		class_746 player = new class_746(new class_1937(false));
-		class_310.method_1551().field_1724 = player;
 		for (JsonElement entrypoint : entrypoints.getAsJsonArray("client")) {
 			((ClientModInitializer) create(entrypoint)).onInitializeClient();
 		}

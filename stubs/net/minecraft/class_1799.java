@@ -1,10 +1,9 @@
-// Stand-in for the game's ItemStack: an item, a count and the entity that holds it, if any.
+// Stand-in for the game's ItemStack: an item and a count.
 package net.minecraft;
 
 public class class_1799 {
 	private final class_1792 item;
 	int count;
-	class_1297 holder;
 
 	public class_1799(class_1935 item) {
 		this(item, 1);
@@ -17,10 +16,6 @@ public class class_1799 {
 
 	public class_1792 method_7909() {
 		return item;
-	}
-
-	public class_1297 method_27319() {
-		return holder;
 	}
 
 	@Override

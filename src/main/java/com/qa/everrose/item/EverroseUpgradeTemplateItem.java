@@ -1,12 +1,10 @@
 package com.qa.everrose.item;
 
-import com.qa.everrose.EverroseMod;
 import com.qa.everrose.procedures.EverroseTemplateDescProcedure;
 
 import java.util.function.Consumer;
 
 import net.minecraft.class_10712;
-import net.minecraft.class_1297;
 import net.minecraft.class_1792;
 import net.minecraft.class_1799;
 import net.minecraft.class_1814;
@@ -22,7 +20,6 @@ public class EverroseUpgradeTemplateItem extends class_1792 {
     public void method_67187(class_1799 itemstack, class_1792.class_9635 context, class_10712 tooltipDisplay, Consumer<class_2561> componentConsumer, class_1836 flag) {
         // The base lines are added first, so the procedure text always follows them.
         super.method_67187(itemstack, context, tooltipDisplay, componentConsumer, flag);
-        class_1297 entity = itemstack.method_27319() != null ? itemstack.method_27319() : EverroseMod.clientPlayer();
         String hoverText = EverroseTemplateDescProcedure.execute();
         // A null result adds nothing; otherwise each newline-separated part becomes its own
         // tooltip line, and trailing newlines add no empty lines.
