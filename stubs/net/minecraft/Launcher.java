@@ -1,7 +1,7 @@
 // Stand-in for Fabric Loader and the game, the mod's host. It bootstraps the stand-in game, reads
-// fabric.mod.json, creates and calls the `main` entrypoints, puts a player into a server world as the
-// client's player, creates and calls the `client` entrypoints, then performs the actions on its
-// command line: tab <id>, item <id>, eat <id> and tooltip <id>. It applies no mixins.
+// fabric.mod.json, creates and calls the `main` entrypoints, puts a player into a server world,
+// creates and calls the `client` entrypoints, then performs the actions on its command line:
+// tab <id>, item <id>, eat <id> and tooltip <id>. It applies no mixins.
 package net.minecraft;
 
 import com.google.gson.JsonElement;
@@ -33,7 +33,7 @@ public final class Launcher {
 		}
 	}
 
-	/** Starts the game with the mod loaded, and returns the client's player. */
+	/** Starts the game with the mod loaded, and returns the player. */
 	public static class_746 load() throws IOException, ReflectiveOperationException {
 		class_2960 sound = class_2960.method_60654("item.armor.equip_netherite");
 		class_2378.method_39197(class_7923.field_41172, class_5321.method_29179(class_5321.ofRegistry("sound_event"), sound), new class_3414(sound));
